@@ -45,9 +45,6 @@ public class WTItemCopy extends WTItem {
 					newPos1 = new BlockPos(newPos1.func_177958_n(), newPos1.func_177956_o(), pos2.func_177952_p());
 					newPos2 = new BlockPos(newPos2.func_177958_n(), newPos2.func_177956_o(), pos1.func_177952_p());
 				}
-				// The offset is the clicked block minus the min corner, so the stored box can
-				// later be placed relative to a point.
-				setOffset(pos.func_177973_b(newPos1), playerIn);
 				// Widths are cast before multiplying so large boxes cannot overflow int. Example:
 				// 3 * 7 * 7 = 147.
 				long area = (long) (newPos2.func_177958_n() - newPos1.func_177958_n() + 1) *
@@ -55,6 +52,9 @@ public class WTItemCopy extends WTItem {
 						(long) (newPos2.func_177952_p() - newPos1.func_177952_p() + 1);
 				// Strictly below 32768, so a 32 by 32 by 32 box is refused.
 				if (area < 32768) {
+					// The offset is the clicked block minus the min corner, so the stored box can
+					// later be placed relative to a point.
+					setOffset(pos.func_177973_b(newPos1), playerIn);
 					// The array is sized to the box, and each state is stored at its offset from
 					// the min corner, so indices run from 0 to width minus 1.
 					createBlocks(new IBlockState[newPos2.func_177958_n() - newPos1.func_177958_n() + 1][newPos2.func_177956_o() - newPos1.func_177956_o() + 1][newPos2.func_177952_p() - newPos1.func_177952_p() + 1], playerIn);

@@ -134,8 +134,12 @@ public class WorldToolsTest {
 		world.func_175656_a(new BlockPos(10, 22, 30), stone);
 		select(1, 2, 0, 0, 0, 0);
 		click(WTCore.copy, player, 1, 1, 0);
+		assertEquals(Arrays.asList("6 blocks copied relative to point 1, 1, 0, "), player.chat);
+		// A refused copy leaves the stored box and its offset as they were.
+		select(0, 0, 0, 31, 31, 31);
+		click(WTCore.copy, player, 5, 5, 5);
 		click(WTCore.paste, player, 11, 21, 30);
-		assertEquals(Arrays.asList("6 blocks copied relative to point 1, 1, 0, ", "6 blocks pasted relative to point 11, 21, 30"), player.chat);
+		assertEquals(Arrays.asList("\u00ef\u00bf\u00bdcToo many blocks in the specified area (32768 > 32768)", "6 blocks pasted relative to point 11, 21, 30"), player.chat);
 		assertSame(stone, at(10, 20, 30));
 		assertSame(dirt, at(11, 22, 30));
 		assertSame(air, at(10, 22, 30));

@@ -20,7 +20,7 @@ public class WTCore {
     public static final String MODNAME = "World Tools";
     public static final String VERSION = "1.1.1";
     
-    @Mod.Instance("GarroNia")
+    @Mod.Instance(WTCore.MODID)
     public static WTCore instance;
     
     //Creative Tab

@@ -17,6 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +49,9 @@ public class WorldToolsTest {
 	}
 
 	@Test
-	public void initMakesTheTabAndTheToolsAndTheirModels() {
+	public void initMakesTheTabAndTheToolsAndTheirModels() throws Exception {
+		// Forge injects the instance only when its id is the modid.
+		assertEquals(WTCore.MODID, WTCore.class.getField("instance").getAnnotation(Mod.Instance.class).value());
 		assertEquals("garronia", WTCore.tabGarroNia.func_78013_b());
 		assertSame(WTCore.cursor, WTCore.tabGarroNia.func_78016_d());
 		String[] names = {"cursor", "hammer", "eraser", "copy", "paste"};

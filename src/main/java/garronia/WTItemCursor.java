@@ -18,7 +18,6 @@ public class WTItemCursor extends WTItem {
 	 * and the second corner.
 	 */
 	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
-		getSelecting(playerIn);
 		if (!worldIn.field_72995_K) {
 			if (getSelecting(playerIn)) {
 				setSelecting(false, playerIn);

@@ -54,7 +54,7 @@ public class WTItemHammer extends WTItem {
 								// The clicked state is read again on each step. If the clicked
 								// block lies inside the box, it is overwritten with its own state,
 								// so later reads return the same value.
-								worldIn.func_175656_a(new BlockPos(x, y, z), (worldIn.func_180495_p(pos)));
+								worldIn.func_175656_a(new BlockPos(x, y, z), worldIn.func_180495_p(pos));
 							}
 						}
 					}
